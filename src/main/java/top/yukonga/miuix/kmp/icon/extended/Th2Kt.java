@@ -47,7 +47,7 @@ public final class Th2Kt {
         ImageVectorBuilder imgBuilder = new ImageVectorBuilder(
                 "Th2.Light", 24f, 24f, 1165.2f, 1165.2f,
                 0L, 0, false, 224);
-        int fillType = IconDefaults.DEFAULT_FILL_TYPE;
+        int fillType = PathFillType.DEFAULT;
         // The path is written with y growing upward: the inner shape's flat bar sits at low y
         // (353.6–398.6) and its rounded part at high y (up to 690.6). The -1f together with a last
         // value equal to the viewport height flips it back into the viewport, so y = 150.6 lands
@@ -56,14 +56,14 @@ public final class Th2Kt {
         imgBuilder.addGroup(
                 "",
                 0f, 0f, 0f, 1f, -1f, 0f, 1165.2f,
-                PathFillType.DEFAULT);
+                IconDefaults.EMPTY_PATH);
         // This is one path with three closed subpaths: an outer rounded outline, an inner rounded
         // outline, and the inner shape. The inner outline runs the opposite way to the outer one,
         // so its area stays open under both nonzero and even-odd filling. The inner shape runs the
         // same way as the outer one, so it is filled under either rule. The frame is 166.1 − 97.1
         // = 69 units thick here. Reversing the node order of one subpath can fill the hole under a
         // nonzero rule.
-        ImageVectorBuilder.addPath(imgBuilder, PathDataKt.listOf(new PathNode[]{
+        ImageVectorBuilder.addPath(imgBuilder, PathDataKt.toList(new PathNode[]{
                         new MoveToNode(984.1f, 150.6f),
                         new PathCurveTo(1028.1f, 171.6f, 1051.1f, 216.6f),
                         new PathCurveTo(1063.1f, 239.6f, 1065.6f, 272.6f),
@@ -175,16 +175,16 @@ public final class Th2Kt {
         ImageVectorBuilder imgBuilder = new ImageVectorBuilder(
                 "Th2.Normal", 24f, 24f, 1186.6f, 1186.6f,
                 0L, 0, false, 224);
-        int fillType = IconDefaults.DEFAULT_FILL_TYPE;
+        int fillType = PathFillType.DEFAULT;
         // The last value equals this weight's viewport height, 1186.6. The flip maps y to 1186.6 −
         // y, so y = 153.1 ends at 1033.5.
         imgBuilder.addGroup(
                 "",
                 0f, 0f, 0f, 1f, -1f, 0f, 1186.6f,
-                PathFillType.DEFAULT);
+                IconDefaults.EMPTY_PATH);
         // The subpaths follow the same layout and directions as the Light weight. The frame is
         // 185.8 − 98.9 = 86.9 units thick, compared with 69 for Light.
-        ImageVectorBuilder.addPath(imgBuilder, PathDataKt.listOf(new PathNode[]{
+        ImageVectorBuilder.addPath(imgBuilder, PathDataKt.toList(new PathNode[]{
                         new MoveToNode(998.9f, 153.1f),
                         new PathCurveTo(1045.7f, 175.4f, 1070.1f, 223.2f),
                         new PathCurveTo(1082.1f, 247.6f, 1084.9f, 281.6f),
@@ -285,15 +285,15 @@ public final class Th2Kt {
         ImageVectorBuilder imgBuilder = new ImageVectorBuilder(
                 "Th2.Regular", 24f, 24f, 1196.4f, 1196.4f,
                 0L, 0, false, 224);
-        int fillType = IconDefaults.DEFAULT_FILL_TYPE;
+        int fillType = PathFillType.DEFAULT;
         // The flip height matches the 1196.4 viewport, so y = 154.2 maps to 1042.2.
         imgBuilder.addGroup(
                 "",
                 0f, 0f, 0f, 1f, -1f, 0f, 1196.4f,
-                PathFillType.DEFAULT);
+                IconDefaults.EMPTY_PATH);
         // This has the same three subpaths, with the inner outline reversed against the outer one.
         // The frame is 194.7 − 99.7 = 95 units thick.
-        ImageVectorBuilder.addPath(imgBuilder, PathDataKt.listOf(new PathNode[]{
+        ImageVectorBuilder.addPath(imgBuilder, PathDataKt.toList(new PathNode[]{
                         new MoveToNode(1005.7f, 154.2f),
                         new PathCurveTo(1053.7f, 177.2f, 1078.7f, 226.2f),
                         new PathCurveTo(1090.7f, 251.2f, 1093.7f, 285.7f),
@@ -395,15 +395,15 @@ public final class Th2Kt {
         ImageVectorBuilder imgBuilder = new ImageVectorBuilder(
                 "Th2.Medium", 24f, 24f, 1216.2f, 1216.2f,
                 0L, 0, false, 224);
-        int fillType = IconDefaults.DEFAULT_FILL_TYPE;
+        int fillType = PathFillType.DEFAULT;
         // The flip height matches the 1216.2 viewport, so y = 157.0 maps to 1059.2.
         imgBuilder.addGroup(
                 "",
                 0f, 0f, 0f, 1f, -1f, 0f, 1216.2f,
-                PathFillType.DEFAULT);
+                IconDefaults.EMPTY_PATH);
         // The subpath layout and directions are the same as for the lighter weights. The frame is
         // 212.8 − 101.3 = 111.5 units thick.
-        ImageVectorBuilder.addPath(imgBuilder, PathDataKt.listOf(new PathNode[]{
+        ImageVectorBuilder.addPath(imgBuilder, PathDataKt.toList(new PathNode[]{
                         new MoveToNode(1019.1f, 157.0f),
                         new PathCurveTo(1069.5f, 181.2f, 1095.6f, 232.6f),
                         new PathCurveTo(1108.8f, 258.7f, 1111.8f, 294.1f),
@@ -504,16 +504,16 @@ public final class Th2Kt {
         ImageVectorBuilder imgBuilder = new ImageVectorBuilder(
                 "Th2.Demibold", 24f, 24f, 1230.0f, 1230.0f,
                 0L, 0, false, 224);
-        int fillType = IconDefaults.DEFAULT_FILL_TYPE;
+        int fillType = PathFillType.DEFAULT;
         // 1230f has the same value as the 1230.0f viewport, so the flip maps y = 159 to 1071.
         imgBuilder.addGroup(
                 "",
                 0f, 0f, 0f, 1f, -1f, 0f, 1230f,
-                PathFillType.DEFAULT);
+                IconDefaults.EMPTY_PATH);
         // This is the same three-subpath layout as the other weights. The frame is the thickest,
         // 225.5 − 102.5 = 123 units, and the inner shape's stroke is widest too: its flat bar
         // spans y 376–455 here, against 353.6–398.6 for Light.
-        ImageVectorBuilder.addPath(imgBuilder, PathDataKt.listOf(new PathNode[]{
+        ImageVectorBuilder.addPath(imgBuilder, PathDataKt.toList(new PathNode[]{
                         new MoveToNode(1028.5f, 159.0f),
                         new PathCurveTo(1080.5f, 184.0f, 1107.5f, 237.0f),
                         new PathCurveTo(1121.5f, 264.0f, 1124.5f, 300.0f),

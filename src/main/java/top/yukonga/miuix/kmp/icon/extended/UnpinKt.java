@@ -147,12 +147,12 @@ public final class UnpinKt {
                 close
         };
 
-        // All contours go in as one filled path with a solid brush of ColorHolder.defaultColor.
-        // This call must come between addGroup and finishGroup so the path receives the vertical
+        // All contours go in as one filled path with a solid brush of ColorHolder.BLACK.
+        // This call must come between addGroup and clearGroup so the path receives the vertical
         // flip. Outside the group it would render upside down.
-        ImageVectorBuilder.path(builder, PathDataKt.toList(nodes), 0, new SolidBrush(ColorHolder.defaultColor), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
+        ImageVectorBuilder.addPath(builder, PathDataKt.toList(nodes), 0, new SolidBrush(ColorHolder.BLACK), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
         // Closes the flip group opened by addGroup and pairs one-to-one with that call.
-        builder.finishGroup();
+        builder.clearGroup();
         // Stores the result before returning it, so the node list is built at most once per cached
         // value.
         return _unpinLight = builder.build();
@@ -276,9 +276,9 @@ public final class UnpinKt {
                 close
         };
 
-        // Must stay inside the flip group, before finishGroup.
-        ImageVectorBuilder.path(builder, PathDataKt.toList(nodes), 0, new SolidBrush(ColorHolder.defaultColor), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
-        builder.finishGroup();
+        // Must stay inside the flip group, before clearGroup.
+        ImageVectorBuilder.addPath(builder, PathDataKt.toList(nodes), 0, new SolidBrush(ColorHolder.BLACK), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
+        builder.clearGroup();
         // Caches the built vector for later calls.
         return _unpinNormal = builder.build();
     }
@@ -392,9 +392,9 @@ public final class UnpinKt {
                 close
         };
 
-        // Must stay inside the flip group, before finishGroup.
-        ImageVectorBuilder.path(builder, PathDataKt.toList(nodes), 0, new SolidBrush(ColorHolder.defaultColor), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
-        builder.finishGroup();
+        // Must stay inside the flip group, before clearGroup.
+        ImageVectorBuilder.addPath(builder, PathDataKt.toList(nodes), 0, new SolidBrush(ColorHolder.BLACK), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
+        builder.clearGroup();
         // This cached instance is shared with the unqualified getUnpin.
         return _unpinRegular = builder.build();
     }
@@ -508,9 +508,9 @@ public final class UnpinKt {
                 close
         };
 
-        // Must stay inside the flip group, before finishGroup.
-        ImageVectorBuilder.path(builder, PathDataKt.toList(nodes), 0, new SolidBrush(ColorHolder.defaultColor), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
-        builder.finishGroup();
+        // Must stay inside the flip group, before clearGroup.
+        ImageVectorBuilder.addPath(builder, PathDataKt.toList(nodes), 0, new SolidBrush(ColorHolder.BLACK), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
+        builder.clearGroup();
         // Caches the built vector for later calls.
         return _unpinMedium = builder.build();
     }
@@ -624,9 +624,9 @@ public final class UnpinKt {
                 close
         };
 
-        // Must stay inside the flip group, before finishGroup.
-        ImageVectorBuilder.path(builder, PathDataKt.toList(nodes), 0, new SolidBrush(ColorHolder.defaultColor), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
-        builder.finishGroup();
+        // Must stay inside the flip group, before clearGroup.
+        ImageVectorBuilder.addPath(builder, PathDataKt.toList(nodes), 0, new SolidBrush(ColorHolder.BLACK), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
+        builder.clearGroup();
         // Caches the built vector for later calls.
         return _unpinDemibold = builder.build();
     }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** One command of a vector path. */
+public interface PathNode {
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/** Th21Kt's name for HorizontalLineToNode. */
+public final class ja2 extends HorizontalLineToNode implements za2 {
+    public ja2(float x) {
+        super(x);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/** Th21Kt's name for VerticalLineToNode. */
+public final class ya2 extends VerticalLineToNode implements za2 {
+    public ya2(float y) {
+        super(y);
+    }
+}

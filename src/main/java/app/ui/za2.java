@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Th21Kt's name for PathNode. */
+public interface za2 extends PathNode {
+}
