@@ -10,7 +10,7 @@ import top.yukonga.miuix.kmp.theme.MiuixTheme;
  * kind 0 renders the metadata entries as label/value rows. Any other kind renders the location
  * block.
  */
-public final class ThemedContentLambda implements FunctionThree {
+public final class ThemedContentLambda implements TriFunction {
 
     public final int kind;
     public final MetadataInfo data;

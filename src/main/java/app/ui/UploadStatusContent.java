@@ -26,11 +26,11 @@ public final class UploadStatusContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitResult unit = UnitResult.INSTANCE;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        BaseModifier modifier = BaseModifier.EMPTY;
         switch (this.kind) {
             case 0: {
-                ErrorScope scope = (ErrorScope) obj;
+                ContentScope scope = (ContentScope) obj;
                 final UiComposer composer = (UiComposer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 // Dereferences the scope so that a null scope throws NullPointerException before
@@ -42,14 +42,14 @@ public final class UploadStatusContent implements TriFunction {
                     UiModifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     final String text = this.message;
                     final Action onClick = this.action;
-                    UiModifier padded = PaddingModifiers.paddingSymmetric(fillWidth, 20.0f, 28.0f);
-                    LayoutPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(UiSingletons.topArrangement, Alignments.centerHorizontally, composerImpl, 48);
+                    UiModifier padded = PaddingModifiers.paddingHorizontalVertical(fillWidth, 20.0f, 28.0f);
+                    LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.centerHorizontally, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValueMap localMap = composerImpl.currentLocalMap();
+                    LocalMap localMap = composerImpl.currentLocalMap();
                     UiModifier materialized = DisplayUtils.materializeModifier(composerImpl, padded);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeOps.nodeFactory;
-                    // Starts the reusable node group that end(true) closes below; the two calls
+                    NodeFactories.INSTANCE.getClass();
+                    NodeConstructor factory = NodeSetters.CONSTRUCTOR;
+                    // Starts the reusable node group that endGroup(true) closes below; the two calls
                     // must stay paired.
                     composerImpl.startReusableNode();
                     // The first composition creates the layout node; later passes reuse the
@@ -61,11 +61,11 @@ public final class UploadStatusContent implements TriFunction {
                     }
                     // Node properties are applied only after the node exists or has been reused,
                     // so this block must follow the create/use branch.
-                    SideUtils.set(composerImpl, UiNodeOps.setMeasurePolicy, measurePolicy);
-                    SideUtils.set(composerImpl, UiNodeOps.setLocalMap, localMap);
-                    SideUtils.set(composerImpl, UiNodeOps.setCompositeKeyHash, Integer.valueOf(hashCode));
-                    SideUtils.update(composerImpl, UiNodeOps.updateCompositeKeyHash);
-                    SideUtils.set(composerImpl, UiNodeOps.setModifier, materialized);
+                    SideUtils.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                    SideUtils.set(composerImpl, NodeSetters.SET_LOCAL_MAP, localMap);
+                    SideUtils.set(composerImpl, NodeSetters.SET_KEY_HASH, Integer.valueOf(hashCode));
+                    SideUtils.apply(composerImpl, NodeSetters.UPDATE_HASH);
+                    SideUtils.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
                     MiuixTheme miuixTheme = MiuixTheme.INSTANCE;
                     int stable = MiuixTheme.$stable;
                     TextKt.Text_Nvy7gAk("加载失败", null, miuixTheme.getColorScheme(composerImpl, stable).getOnSurface_0d7_KjU(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, miuixTheme.getTextStyles(composerImpl, stable).getBody1(), composerImpl, 6, 0, 131066);
@@ -76,7 +76,7 @@ public final class UploadStatusContent implements TriFunction {
                     int colorFlags = ButtonDefaults.$stable << 12;
                     // The retry button runs the same action stored in the constructor.
                     ButtonKt.Button_eZJyerg(onClick, null, false, 0.0f, 0.0f, 0.0f, buttonDefaults.buttonColorsPrimary_ro_MJ88(0L, 0L, 0L, 0L, composerImpl, colorFlags, 15), null, null, null, UiSingletons.buttonContent, composerImpl, 0, 6, 958);
-                    composerImpl.end(true);
+                    composerImpl.endGroup(true);
                 } else {
                     // Skipping keeps the previously emitted UI unchanged.
                     composerImpl.skipToGroupEnd();
@@ -84,7 +84,7 @@ public final class UploadStatusContent implements TriFunction {
                 return unit;
             }
             default: {
-                HintScope scope = (HintScope) obj;
+                ContentScope scope = (ContentScope) obj;
                 final UiComposer composer = (UiComposer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -99,14 +99,14 @@ public final class UploadStatusContent implements TriFunction {
                     if (text == null) {
                         // Each branch opens its own replace group with a distinct key. Toggling
                         // between null and non-null text swaps the group instead of reusing stale
-                        // slots, and end(false) closes either one.
+                        // slots, and endGroup(false) closes either one.
                         composerImpl.startReplaceGroup(1630366363);
                         Spacers.spacer(composerImpl, SizeModifiers.height(modifier, 8.0f));
                         ButtonKt.TextButton_6BC80vA("登录后上传 / 举报", onClick, null, false, 0.0f, 0.0f, 0.0f, null, null, null, null, composerImpl, 6, 0, 2044);
                     } else {
                         composerImpl.startReplaceGroup(1622327660);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endGroup(false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

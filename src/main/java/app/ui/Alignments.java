@@ -1,0 +1,8 @@
+package app.ui;
+
+/** Where children sit across the main axis. */
+public enum Alignments {
+    START,
+    TOP,
+    centerHorizontally
+}
