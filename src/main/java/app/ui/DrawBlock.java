@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Draws a layer's content. */
+public interface DrawBlock {
+    void invoke(DrawScopeState scope);
+}
