@@ -12,4 +12,5 @@ public class UiNode {
     int pendingKeyHash;
     public UiModifier modifier = BaseModifier.EMPTY;
     public List<UiNode> children = new ArrayList<>();
+    public DensityInfo density;
 }
