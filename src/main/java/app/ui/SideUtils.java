@@ -7,6 +7,14 @@ public final class SideUtils {
     private SideUtils() {
     }
 
+    /** The slot of a single type bit: 1 is 0, 2 is 1, and so on to 512, which is 9. */
+    public static int indexOf(int type) {
+        if (type < 1 || type > 512 || Integer.bitCount(type) != 1) {
+            throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, a single bit: " + type);
+        }
+        return Integer.numberOfTrailingZeros(type);
+    }
+
     /** Applies setter to the current node when inserting or when value differs from last time. */
     public static void set(UiComposer composer, BiConsumer<UiNode, Object> setter, Object value) {
         if (composer.changed(value)) {
