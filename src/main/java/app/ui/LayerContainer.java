@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,6 +16,11 @@ public class LayerContainer extends ViewGroup {
     /** Draws one child onto the canvas's native canvas. */
     public void drawChildLayer(DrawCanvas canvas, View child, long drawingTime) {
         drawChild(CanvasUtils.toNativeCanvas(canvas), child, drawingTime);
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        // Draws no child: a layer view is drawn only through drawChildLayer.
     }
 
     @Override

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Outline;
@@ -118,6 +119,12 @@ public class GraphicsLayerImplTest {
         assertSame(density, ((LayerView) view).density);
         assertSame(parent, ((LayerView) view).parentLayer);
         assertEquals(LayoutDir.Rtl, ((LayerView) view).layoutDirection);
+        View window = container.getRootView();
+        int exactly = View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY);
+        window.measure(exactly, exactly);
+        window.layout(0, 0, 200, 200);
+        window.draw(new Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)));
+        assertEquals(1, drawnOn.size());
 
         layer.drawInto(new WrappedCanvas(new Canvas()));
         assertEquals(1, drawnOn.size());
