@@ -480,7 +480,8 @@ public class WindowInsetsImpl extends InsetsBase {
             initReflection();
         }
         // Any member that failed to resolve makes this return null rather than throw.
-        if (getViewRootImplMethod == null || attachInfoClass == null || visibleInsetsField == null) {
+        if (getViewRootImplMethod == null || attachInfoClass == null || visibleInsetsField == null
+                || attachInfoField == null) {
             return null;
         }
         try {
