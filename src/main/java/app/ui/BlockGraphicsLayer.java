@@ -58,7 +58,7 @@ public final class BlockGraphicsLayer extends BaseModifierNode implements Layout
         return false;
     }
 
-    public final MeasureOutcome measure_3p2s80s(MeasureContext context, MeasurableNode measurable, long constraints) {
+    public final MeasureOutcome measure(MeasureContext context, MeasurableNode measurable, long constraints) {
         MeasuredNode placeable = measurable.measure(constraints);
         return context.layout(placeable.width, placeable.height, NoAlignmentLines.INSTANCE, new SwitchLambda(7, placeable, this));
     }

@@ -51,7 +51,7 @@ public final class GraphicsLayerImpl implements LayerRenderer {
         this.resources = layerContainer.getResources();
         this.clipRect = new Rect();
         layerContainer.addView(view);
-        view.setClipBounds((Rect) null);
+        view.setClipBounds(null);
         this.size = 0L;
         View.generateViewId();
         // updateLayerType treats 3 as the default; any other blend mode forces an offscreen layer.
@@ -81,8 +81,8 @@ public final class GraphicsLayerImpl implements LayerRenderer {
         view.drawBlock = drawBlock;
         view.parentLayer = parentLayer;
         if (view.isAttachedToWindow()) {
-            view.setVisibility(4);
-            view.setVisibility(0);
+            view.setVisibility(View.INVISIBLE);
+            view.setVisibility(View.VISIBLE);
             try {
                 // draw once through a placeholder canvas, then restore the real one
                 WrappedCanvas wrapped = this.canvasState.canvas;
@@ -129,7 +129,7 @@ public final class GraphicsLayerImpl implements LayerRenderer {
     }
 
     @Override
-    public final int getBlendMode_0nO6VwU() {
+    public final int getBlendMode() {
         return blendMode;
     }
 
@@ -174,39 +174,37 @@ public final class GraphicsLayerImpl implements LayerRenderer {
     }
 
     @Override
-    public final void place(int i, int i2, long j) {
+    public final void place(int x, int y, long size) {
         // The size packs width into the high 32 bits and height into the low 32. For example,
         // (100L << 32) | 50 is 100×50.
-        int i3 = (int) (j >> 32);
-        int i4 = (int) (j & 4294967295L);
-        boolean areEqual = IntSizes.equal(this.size, j);
+        int width = (int) (size >> 32);
+        int height = (int) (size & 4294967295L);
+        boolean areEqual = IntSizes.equal(this.size, size);
         LayerView view = this.layerView;
         // With the same size, the view is only shifted by the delta and not laid out again. Moving
         // left from 10 to 15 offsets it by 5.
         if (areEqual) {
-            int i5 = this.left;
-            if (i5 != i) {
-                view.offsetLeftAndRight(i - i5);
+            if (this.left != x) {
+                view.offsetLeftAndRight(x - this.left);
             }
-            int i6 = this.top;
-            if (i6 != i2) {
-                view.offsetTopAndBottom(i2 - i6);
+            if (this.top != y) {
+                view.offsetTopAndBottom(y - this.top);
             }
         } else {
             // A new size makes the rectangular clip bounds stale.
             if (clipEnabled || view.getClipToOutline()) {
                 needsClipUpdate = true;
             }
-            view.layout(i, i2, i + i3, i2 + i4);
-            this.size = j;
+            view.layout(x, y, x + width, y + height);
+            this.size = size;
             // A centered pivot was computed from the old size, so it is recomputed here.
             if (this.pivotCentered) {
-                view.setPivotX(i3 / 2.0f);
-                view.setPivotY(i4 / 2.0f);
+                view.setPivotX(width / 2.0f);
+                view.setPivotY(height / 2.0f);
             }
         }
-        this.left = i;
-        this.top = i2;
+        this.left = x;
+        this.top = y;
     }
 
     @Override
@@ -245,24 +243,24 @@ public final class GraphicsLayerImpl implements LayerRenderer {
     }
 
     @Override
-    public final void setAlpha(float f) {
-        alpha = f;
-        layerView.setAlpha(f);
+    public final void setAlpha(float alpha) {
+        this.alpha = alpha;
+        layerView.setAlpha(alpha);
     }
 
     @Override
-    public final void setAmbientShadowColor_8_81llA(long j) {
+    public final void setAmbientShadowColor(long color) {
         // Below API 28 the color is neither applied nor stored, so the getter keeps returning the
         // previous value.
         if (Build.VERSION.SDK_INT >= 28) {
-            ambientShadowColor = j;
-            layerView.setOutlineAmbientShadowColor(ColorConversions.toArgb(j));
+            ambientShadowColor = color;
+            layerView.setOutlineAmbientShadowColor(ColorConversions.toArgb(color));
         }
     }
 
     @Override
-    public final void setBlendMode_s9anfk8(int i) {
-        blendMode = i;
+    public final void setBlendMode(int blendMode) {
+        this.blendMode = blendMode;
         // This paint is created lazily and shared with setColorFilter, so blend mode and filter
         // accumulate on one object.
         Paint paint = this.layerPaint;
@@ -270,24 +268,20 @@ public final class GraphicsLayerImpl implements LayerRenderer {
             paint = new Paint();
             this.layerPaint = paint;
         }
-        paint.setXfermode(new PorterDuffXfermode(BlendModes.toPorterDuffMode(i)));
+        paint.setXfermode(new PorterDuffXfermode(BlendModes.toPorterDuffMode(blendMode)));
         updateLayerType();
     }
 
     @Override
     public final void setCameraDistance(float distance) {
-        LayerView view = this.layerView;
-        float f = resources.getDisplayMetrics().densityDpi;
-        float f2 = distance * f;
-        view.setCameraDistance(f2);
+        layerView.setCameraDistance(distance * resources.getDisplayMetrics().densityDpi);
     }
 
     @Override
     public final void setClip(boolean clip) {
         // Clipping uses exactly one mechanism: the outline when one is set, otherwise the
         // rectangular bounds applied in drawInto.
-        boolean z = clip && !hasOutline;
-        this.clipEnabled = z;
+        this.clipEnabled = clip && !hasOutline;
         this.needsClipUpdate = true;
         layerView.setClipToOutline(clip && hasOutline);
     }
@@ -305,7 +299,7 @@ public final class GraphicsLayerImpl implements LayerRenderer {
     }
 
     @Override
-    public final void setOutline(Outline outline, long j) {
+    public final void setOutline(Outline outline, long size) {
         LayerView view = this.layerView;
         view.layerOutline = outline;
         view.invalidateOutline();
@@ -334,11 +328,11 @@ public final class GraphicsLayerImpl implements LayerRenderer {
             }
             // On older APIs the pivot is centered by hand from the current size. The flag makes
             // place recenter it after a resize.
-            int i = (int) (size >> 32);
-            int i2 = (int) (size & 4294967295L);
+            int width = (int) (size >> 32);
+            int height = (int) (size & 4294967295L);
             pivotCentered = true;
-            view.setPivotX(i / 2.0f);
-            view.setPivotY(i2 / 2.0f);
+            view.setPivotX(width / 2.0f);
+            view.setPivotY(height / 2.0f);
             return;
         }
         pivotCentered = false;
@@ -357,33 +351,33 @@ public final class GraphicsLayerImpl implements LayerRenderer {
     }
 
     @Override
-    public final void setRotationX(float f) {
-        rotationX = f;
-        layerView.setRotationX(f);
+    public final void setRotationX(float rotationX) {
+        this.rotationX = rotationX;
+        layerView.setRotationX(rotationX);
     }
 
     @Override
-    public final void setRotationY(float f) {
-        rotationY = f;
-        layerView.setRotationY(f);
+    public final void setRotationY(float rotationY) {
+        this.rotationY = rotationY;
+        layerView.setRotationY(rotationY);
     }
 
     @Override
-    public final void setRotationZ(float f) {
-        rotationZ = f;
-        layerView.setRotation(f);
+    public final void setRotationZ(float rotationZ) {
+        this.rotationZ = rotationZ;
+        layerView.setRotation(rotationZ);
     }
 
     @Override
-    public final void setScaleX(float f) {
-        scaleX = f;
-        layerView.setScaleX(f);
+    public final void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+        layerView.setScaleX(scaleX);
     }
 
     @Override
-    public final void setScaleY(float f) {
-        scaleY = f;
-        layerView.setScaleY(f);
+    public final void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
+        layerView.setScaleY(scaleY);
     }
 
     @Override
@@ -393,10 +387,10 @@ public final class GraphicsLayerImpl implements LayerRenderer {
     }
 
     @Override
-    public final void setSpotShadowColor_8_81llA(long j) {
+    public final void setSpotShadowColor(long color) {
         if (Build.VERSION.SDK_INT >= 28) {
-            spotShadowColor = j;
-            layerView.setOutlineSpotShadowColor(ColorConversions.toArgb(j));
+            spotShadowColor = color;
+            layerView.setOutlineSpotShadowColor(ColorConversions.toArgb(color));
         }
     }
 
@@ -413,8 +407,8 @@ public final class GraphicsLayerImpl implements LayerRenderer {
     }
 
     @Override
-    public final void setLayerType(int i) {
-        layerType = i;
+    public final void setLayerType(int layerType) {
+        this.layerType = layerType;
         updateLayerType();
     }
 
@@ -428,20 +422,20 @@ public final class GraphicsLayerImpl implements LayerRenderer {
         }
     }
 
-    public final void applyLayerType(int i) {
+    public final void applyLayerType(int layerType) {
         Paint paint = this.layerPaint;
-        boolean z = true;
+        boolean canUseCompositingLayer = true;
         LayerView view = this.layerView;
         // Type 1 maps to a hardware view layer (2), and every other value maps to none (0). Only
         // type 2 disables the compositing layer.
-        if (i == 1) {
-            view.setLayerType(2, paint);
-        } else if (i == 2) {
-            view.setLayerType(0, paint);
-            z = false;
+        if (layerType == 1) {
+            view.setLayerType(View.LAYER_TYPE_HARDWARE, paint);
+        } else if (layerType == 2) {
+            view.setLayerType(View.LAYER_TYPE_NONE, paint);
+            canUseCompositingLayer = false;
         } else {
-            view.setLayerType(0, paint);
+            view.setLayerType(View.LAYER_TYPE_NONE, paint);
         }
-        view.setCanUseCompositingLayer$ui_graphics(z);
+        view.setCanUseCompositingLayer(canUseCompositingLayer);
     }
 }

@@ -43,11 +43,11 @@ public interface LayerRenderer {
 
     long getAmbientShadowColor();
 
-    void setAmbientShadowColor_8_81llA(long color);
+    void setAmbientShadowColor(long color);
 
     long getSpotShadowColor();
 
-    void setSpotShadowColor_8_81llA(long color);
+    void setSpotShadowColor(long color);
 
     float getCameraDistance();
 
@@ -56,9 +56,9 @@ public interface LayerRenderer {
     /** The pivot packs x and y as float bits in the high and low 32 bits; unspecified centres it. */
     void setPivot(long pivot);
 
-    int getBlendMode_0nO6VwU();
+    int getBlendMode();
 
-    void setBlendMode_s9anfk8(int blendMode);
+    void setBlendMode(int blendMode);
 
     LayerColorFilter getColorFilter();
 

@@ -31,7 +31,7 @@ public class LayerView extends View {
         });
     }
 
-    public void setCanUseCompositingLayer$ui_graphics(boolean canUseCompositingLayer) {
+    public void setCanUseCompositingLayer(boolean canUseCompositingLayer) {
         if (this.canUseCompositingLayer != canUseCompositingLayer) {
             this.canUseCompositingLayer = canUseCompositingLayer;
             invalidate();

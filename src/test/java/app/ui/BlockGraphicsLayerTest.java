@@ -100,7 +100,7 @@ public class BlockGraphicsLayerTest {
         };
         FunctionOne block = scope -> null;
         long constraints = (100L << 32) | 60L;
-        MeasureOutcome outcome = attached(block).measure_3p2s80s(new MeasureContext(), child, constraints);
+        MeasureOutcome outcome = attached(block).measure(new MeasureContext(), child, constraints);
         assertEquals(constraints, child.constraints);
         assertEquals(50, outcome.width);
         assertEquals(60, outcome.height);

@@ -56,8 +56,8 @@ public class GraphicsLayerImplTest {
         layer.setTranslationY(5f);
         layer.setShadowElevation(6f);
         long red = 0xFFFF0000L << 32;
-        layer.setAmbientShadowColor_8_81llA(red);
-        layer.setSpotShadowColor_8_81llA(red);
+        layer.setAmbientShadowColor(red);
+        layer.setSpotShadowColor(red);
         layer.setCameraDistance(8f);
         float[] expected = {0.5f, 2f, 3f, 10f, 20f, 30f, 4f, 5f, 6f};
         float[] onView = {view.getAlpha(), view.getScaleX(), view.getScaleY(), view.getRotationX(), view.getRotationY(),
@@ -139,10 +139,10 @@ public class GraphicsLayerImplTest {
 
     @Test
     public void blendModeFilterOrTypeOnePutTheViewOnAHardwareLayer() {
-        layer.setBlendMode_s9anfk8(5);
+        layer.setBlendMode(5);
         assertEquals(View.LAYER_TYPE_HARDWARE, view.getLayerType());
         assertTrue(layer.layerPaint.getXfermode() instanceof PorterDuffXfermode);
-        layer.setBlendMode_s9anfk8(3);
+        layer.setBlendMode(3);
         assertEquals(View.LAYER_TYPE_NONE, view.getLayerType());
         layer.setColorFilter(new LayerColorFilter(new ColorMatrixColorFilter(new float[20])));
         assertEquals(View.LAYER_TYPE_HARDWARE, view.getLayerType());
