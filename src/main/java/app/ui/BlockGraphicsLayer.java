@@ -25,7 +25,6 @@ public final class BlockGraphicsLayer extends BaseModifierNode implements Layout
                 cachedScope.reset();
             }
             LayerScope scope = LayerScopeCache.sharedScope;
-            scope.getClass();
             scope.density = coordinator.owner.density;
             scope.size = SizeConversions.toSize(coordinator.measuredSize);
             SnapshotState snapshot = SnapshotHelper.current();

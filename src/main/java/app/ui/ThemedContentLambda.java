@@ -1,8 +1,5 @@
 package app.ui;
 
-import java.util.Arrays;
-import java.util.List;
-
 import top.yukonga.miuix.kmp.basic.TextKt;
 import top.yukonga.miuix.kmp.theme.MiuixTheme;
 
@@ -21,38 +18,26 @@ public final class ThemedContentLambda implements TriFunction {
     }
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int kind = this.kind;
-        int intValue;
+        UnitValue result = UnitValue.INSTANCE;
+        BaseModifier emptyModifier = BaseModifier.EMPTY;
+        MetadataInfo info = this.data;
 
-        UnitValue result;
-        BaseModifier emptyModifier;
-        MetadataInfo info;
-
-        result = UnitValue.INSTANCE;
-
-        emptyModifier = BaseModifier.EMPTY;
-        info = this.data;
-
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 ContentScope scope = (ContentScope) obj;
-                ComposerApi composerArg = (ComposerApi) obj2;
-                intValue = (Integer) obj3;
+                int flags = (Integer) obj3;
                 scope.getClass();
                 // The expression is false only when bit 4 is set and bit 0 is clear. Both values
                 // go to shouldExecute, which chooses between composing and skipToGroupEnd.
-                boolean z = (intValue & 17) != 16 ? true  : false;
-                int i = intValue & 1;
-                UiComposer composer = (UiComposer) composerArg;
+                UiComposer composer = (UiComposer) obj2;
 
-                if (composer.shouldExecute(i, z)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     UiModifier padded = PaddingModifiers.paddingHorizontalVertical(emptyModifier, 16.0f, 8.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     UiModifier modifier = DisplayUtils.materializeModifier(composer, padded);
 
-                    NodeFactories.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
                     // The node is created while inserting and reused otherwise. The setters that
                     // follow apply in both cases.
@@ -72,15 +57,13 @@ public final class ThemedContentLambda implements TriFunction {
                     // The first endGroup after the loop closes it, and the next one closes the
                     // column node.
                     composer.startReplaceGroup(1986110899);
-                    List<MetadataEntry> list = (List<MetadataEntry>) info.entries;
-                    for (MetadataEntry entry : list) {
+                    for (MetadataEntry entry : info.entries) {
                         UiModifier rowPadded = PaddingModifiers.paddingDefaults(0.0f, 8.0f, 1, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f));
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
                         int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocalMap = composer.currentLocalMap();
                         UiModifier rowModifier = DisplayUtils.materializeModifier(composer, rowPadded);
 
-                        NodeFactories.INSTANCE.getClass();
                         NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -94,7 +77,7 @@ public final class ThemedContentLambda implements TriFunction {
                         SideUtils.apply(composer, NodeSetters.UPDATE_HASH);
                         SideUtils.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
 
-                        String str = entry.label;
+                        String label = entry.label;
                         MiuixTheme miuixTheme = MiuixTheme.INSTANCE;
                         int themeStable = MiuixTheme.$stable;
                         TextStyleSpec body2 = miuixTheme.getTextStyles(composer, themeStable).getBody2();
@@ -114,10 +97,10 @@ public final class ThemedContentLambda implements TriFunction {
                         }
                         // The label has a fixed width of 96. The value in the next call takes the
                         // remaining row width through weight 1.
-                        TextKt.Text_Nvy7gAk(str, SizeModifiers.width(emptyModifier, 96.0f), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body2, composer, 48, 0,131064);
+                        TextKt.Text_Nvy7gAk(label, SizeModifiers.width(emptyModifier, 96.0f), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body2, composer, 48, 0,131064);
 
-                        String str2 = entry.value;
-                        TextKt.Text_Nvy7gAk(str2, new WeightModifier(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, miuixTheme.getTextStyles(composer, themeStable).getBody2(), composer, 0, 0,131068);
+                        String value = entry.value;
+                        TextKt.Text_Nvy7gAk(value, new WeightModifier(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, miuixTheme.getTextStyles(composer, themeStable).getBody2(), composer, 0, 0,131068);
 
                         // Closes the row node opened for this entry.
                         composer.endGroup(true);
@@ -132,13 +115,10 @@ public final class ThemedContentLambda implements TriFunction {
 
             default: {
                 ContentScope scope = (ContentScope) obj;
-                ComposerApi composerArg = (ComposerApi) obj2;
-                intValue = (Integer) obj3;
+                int flags = (Integer) obj3;
                 scope.getClass();
-                boolean z = (intValue & 17) != 16 ? true  : false;
-                int i = intValue & 1;
-                UiComposer composer = (UiComposer) composerArg;
-                if (composer.shouldExecute(i, z)) {
+                UiComposer composer = (UiComposer) obj2;
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     UiModifier padded = PaddingModifiers.paddingAll(emptyModifier, 16.0f);
 
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -147,7 +127,6 @@ public final class ThemedContentLambda implements TriFunction {
 
                     UiModifier modifier = DisplayUtils.materializeModifier(composer, padded);
 
-                    NodeFactories.INSTANCE.getClass();
                     NodeConstructor nodeConstructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -160,43 +139,43 @@ public final class ThemedContentLambda implements TriFunction {
                     SideUtils.set(composer, NodeSetters.SET_KEY_HASH, Integer.valueOf(hashCode));
                     SideUtils.apply(composer, NodeSetters.UPDATE_HASH);
                     SideUtils.set(composer, NodeSetters.SET_MODIFIER, modifier);
-                    MiuixTheme miuixTheme2 = MiuixTheme.INSTANCE;
+                    MiuixTheme miuixTheme = MiuixTheme.INSTANCE;
                     int themeStable = MiuixTheme.$stable;
 
-                    TextStyleSpec title3 = miuixTheme2.getTextStyles(composer, themeStable).getTitle3();
-                    TextKt.Text_Nvy7gAk("\u26a0 \u8fd9\u5f20\u56fe\u5e26\u7cbe\u786e\u4f4d\u7f6e", null, miuixTheme2.getColorScheme(composer, themeStable).getError_0d7_KjU(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title3, composer, 6, 0, 131066);
+                    TextStyleSpec title3 = miuixTheme.getTextStyles(composer, themeStable).getTitle3();
+                    TextKt.Text_Nvy7gAk("\u26a0 \u8fd9\u5f20\u56fe\u5e26\u7cbe\u786e\u4f4d\u7f6e", null, miuixTheme.getColorScheme(composer, themeStable).getError_0d7_KjU(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title3, composer, 6, 0, 131066);
                     Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 8.0f));
 
-                    TextStyleSpec body2 = miuixTheme2.getTextStyles(composer, themeStable).getBody2();
-                    TextKt.Text_Nvy7gAk("直接发出去，对方就能知道你拍摄时的具体位置（精确到米）。要发到公开场合，建议先清理元数据再发。", null, miuixTheme2.getColorScheme(composer, themeStable).getOnSurfaceSecondary_0d7_KjU(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body2, composer, 0, 0, 131066);
+                    TextStyleSpec body2 = miuixTheme.getTextStyles(composer, themeStable).getBody2();
+                    TextKt.Text_Nvy7gAk("直接发出去，对方就能知道你拍摄时的具体位置（精确到米）。要发到公开场合，建议先清理元数据再发。", null, miuixTheme.getColorScheme(composer, themeStable).getOnSurfaceSecondary_0d7_KjU(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body2, composer, 0, 0, 131066);
                     Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 10.0f));
 
-                    Number number = info.latitude;
-                    String format = null;
+                    Number latitude = info.latitude;
+                    String longitudeText = null;
                     // Formats with six decimals in the default locale. For example, 31.2304 gives
                     // "31.230400", with the locale's decimal separator. A null latitude omits the
                     // row.
-                    String format2 = number != null ? String.format("%.6f", Arrays.copyOf(new Object[]{Double.valueOf(number.doubleValue())}, 1)) : null;
-                    if (format2 == null) {
+                    String latitudeText = latitude != null ? String.format("%.6f", latitude.doubleValue()) : null;
+                    if (latitudeText == null) {
                         // Separate group keys for the absent and present cases keep slots aligned
                         // when the value appears or disappears.
                         composer.startReplaceGroup(-1123990362);
                     } else {
                         composer.startReplaceGroup(-1123990361);
-                        InfoRows.labeledRow("\u7eac\u5ea6", format2, 70.0f, composer, 390, 0);
+                        InfoRows.labeledRow("\u7eac\u5ea6", latitudeText, 70.0f, composer, 390, 0);
                     }
                     composer.endGroup(false);
 
-                    Number number2 = info.longitude;
+                    Number longitude = info.longitude;
 
-                    if (number2 != null) {
-                        format = String.format("%.6f", Arrays.copyOf(new Object[]{Double.valueOf(number2.doubleValue())}, 1));
+                    if (longitude != null) {
+                        longitudeText = String.format("%.6f", longitude.doubleValue());
                     }
-                    if (format == null) {
+                    if (longitudeText == null) {
                         composer.startReplaceGroup(-1123809818);
                     } else {
                         composer.startReplaceGroup(-1123809817);
-                        InfoRows.labeledRow("\u7ecf\u5ea6", format, 70.0f, composer, 390, 0);
+                        InfoRows.labeledRow("\u7ecf\u5ea6", longitudeText, 70.0f, composer, 390, 0);
                     }
                     composer.endGroup(false);
                     Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 10.0f));

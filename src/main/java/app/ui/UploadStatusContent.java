@@ -31,12 +31,11 @@ public final class UploadStatusContent implements TriFunction {
         switch (this.kind) {
             case 0: {
                 ContentScope scope = (ContentScope) obj;
-                final UiComposer composer = (UiComposer) obj2;
-                int flags = ((Integer) obj3).intValue();
+                int flags = (Integer) obj3;
                 // Dereferences the scope so that a null scope throws NullPointerException before
                 // anything is emitted.
                 scope.getClass();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                UiComposerImpl composerImpl = (UiComposerImpl) obj2;
                 // recompose unless the changed flags allow skipping
                 if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     UiModifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
@@ -47,7 +46,6 @@ public final class UploadStatusContent implements TriFunction {
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalMap localMap = composerImpl.currentLocalMap();
                     UiModifier materialized = DisplayUtils.materializeModifier(composerImpl, padded);
-                    NodeFactories.INSTANCE.getClass();
                     NodeConstructor factory = NodeSetters.CONSTRUCTOR;
                     // Starts the reusable node group that endGroup(true) closes below; the two calls
                     // must stay paired.
@@ -85,10 +83,9 @@ public final class UploadStatusContent implements TriFunction {
             }
             default: {
                 ContentScope scope = (ContentScope) obj;
-                final UiComposer composer = (UiComposer) obj2;
-                int flags = ((Integer) obj3).intValue();
+                int flags = (Integer) obj3;
                 scope.getClass();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                UiComposerImpl composerImpl = (UiComposerImpl) obj2;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     final String text = this.message;
                     final Action onClick = this.action;
