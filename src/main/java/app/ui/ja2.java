@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Th21Kt's name for HorizontalLineToNode. */
-public final class ja2 extends HorizontalLineToNode implements za2 {
+public final class ja2 extends HorizontalLineToNode {
     public ja2(float x) {
         super(x);
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Th21Kt's name for VerticalLineToNode. */
-public final class ya2 extends VerticalLineToNode implements za2 {
+public final class ya2 extends VerticalLineToNode {
     public ya2(float y) {
         super(y);
     }

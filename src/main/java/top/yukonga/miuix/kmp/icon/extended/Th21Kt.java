@@ -1,19 +1,19 @@
 package top.yukonga.miuix.kmp.icon.extended;
 
-import app.ui.fm0;
-import app.ui.g71;
-import app.ui.h71;
+import app.ui.ColorHolder;
+import app.ui.IconDefaults;
+import app.ui.ImageVector;
+import app.ui.ImageVectorBuilder;
+import app.ui.PathDataKt;
+import app.ui.PathFillType;
+import app.ui.PathNode;
+import app.ui.SolidBrush;
 import app.ui.ha2;
 import app.ui.ja2;
 import app.ui.ka2;
 import app.ui.la2;
 import app.ui.ma2;
-import app.ui.nh3;
-import app.ui.nx;
-import app.ui.wx;
-import app.ui.x13;
 import app.ui.ya2;
-import app.ui.za2;
 
 import top.yukonga.miuix.kmp.icon.MiuixIcons;
 
@@ -29,17 +29,17 @@ public final class Th21Kt {
      * There is one cache per weight. Each field stays null until its own getter finishes once, and
      * no getter writes another weight's field.
      */
-    private static h71 _th21Light;
-    private static h71 _th21Normal;
-    private static h71 _th21Regular;
-    private static h71 _th21Medium;
-    private static h71 _th21Demibold;
+    private static ImageVector _th21Light;
+    private static ImageVector _th21Normal;
+    private static ImageVector _th21Regular;
+    private static ImageVector _th21Medium;
+    private static ImageVector _th21Demibold;
 
     /**
      * Light weight. A null argument throws NullPointerException at getClass(), before the cache is
      * read, so null is rejected even when the icon is already cached.
      */
-    public static h71 getTh21(final MiuixIcons.Light light) {
+    public static ImageVector getTh21(final MiuixIcons.Light light) {
         light.getClass();
         // Only the first successful call builds. Later calls return that same instance rather than
         // a fresh copy.
@@ -47,9 +47,9 @@ public final class Th21Kt {
 
         // The path numbers below fit a 1165.2 square. The outer run spans 97.1 to 1068.1 across,
         // leaving 97.1 at each side, and 132.6 to 1032.6 down, leaving 132.6 above and below. The
-        // 1165.2 in the abbd call must move with these two values. With y mirrored about 1165.2,
+        // 1165.2 in the addGroup call must move with these values. With y mirrored about 1165.2,
         // the first point's y of 354.6 ends up at 1165.2 − 354.6 = 810.6.
-        final g71 builder = new g71(
+        final ImageVectorBuilder builder = new ImageVectorBuilder(
             "Th21.Light",
             24f, 24f,
             1165.2f, 1165.2f,
@@ -58,15 +58,13 @@ public final class Th21Kt {
             false,
             224
         );
-        // Static read kept for its class initialisation.
-        final int defaultValue = nh3.abbd;
         // Flips the path vertically inside the viewport.
-        builder.abbd("", 0f, 0f, 0f, 1f, -1f, 0f, 1165.2f, fm0.afnvv);
+        builder.addGroup("", 0f, 0f, 0f, 1f, -1f, 0f, 1165.2f, IconDefaults.EMPTY_PATH);
         // All 101 slots, 0 through 100, are assigned. A larger size would hand trailing nulls to
-        // nx.bsrmh. ha2.acq at 18, 48, 74 and 100 ends four runs. Each run's opening la2 point
+        // PathDataKt.toList. ha2.acq at 18, 48, 74 and 100 ends four runs. Each run's la2 point
         // repeats the end point of its last ma2, so every run returns to where it began, for
         // example 738.1, 354.6 at 0 and at 17.
-        final za2[] pathParams = new za2[101];
+        final PathNode[] pathParams = new PathNode[101];
 
         /* 0 */ pathParams[0] = new la2(738.1f, 354.6f);
         /* 1 */ pathParams[1] = new ja2(765.1f);
@@ -173,11 +171,11 @@ public final class Th21Kt {
         // The entries go in as one list in index order. The run at 75–100 lies wholly inside the
         // run at 49–74: x runs 166.1–999.1 inside 97.1–1068.1. That leaves a band 69 units wide,
         // about 1.4 once 1165.2 is scaled to 24.
-        g71.abqld(
+        ImageVectorBuilder.addPath(
             builder,
-            nx.bsrmh(pathParams),
-            0,
-            new x13(wx.abqld),
+            PathDataKt.toList(pathParams),
+            PathFillType.DEFAULT,
+            new SolidBrush(ColorHolder.BLACK),
             1f,
             null,
             0f,
@@ -186,12 +184,12 @@ public final class Th21Kt {
             0f,
             16356
         );
-        // In all five getters this call comes after the path is added and before acq.
-        builder.afm();
+        // In all five getters this call comes after the path is added and before build.
+        builder.clearGroup();
 
-        // The field is written only after acq returns. If anything above throws, the field stays
+        // The field is written only after build returns. If anything above throws, the field stays
         // null and the next call builds again.
-        final h71 result = builder.acq();
+        final ImageVector result = builder.build();
         _th21Light = result;
         return result;
     }
@@ -201,7 +199,7 @@ public final class Th21Kt {
      * weight-specific overloads. This overload returns exactly what the Regular getter returns and
      * shares _th21Regular with it.
      */
-    public static h71 getTh21(final MiuixIcons miuixIcons) {
+    public static ImageVector getTh21(final MiuixIcons miuixIcons) {
         return getTh21(MiuixIcons.Regular.INSTANCE);
     }
 
@@ -209,15 +207,15 @@ public final class Th21Kt {
      * Normal weight. Null throws NullPointerException at getClass() before the cache is checked,
      * as in the other weight getters.
      */
-    public static h71 getTh21(final MiuixIcons.Normal normal) {
+    public static ImageVector getTh21(final MiuixIcons.Normal normal) {
         normal.getClass();
         // After the first successful build, this returns the stored instance.
         if (_th21Normal != null) return _th21Normal;
 
         // The numbers fit a 1186.6 square. The outer run spans 98.9 to 1087.8 across and 134.4 to
         // 1052.3 down, leaving about 98.9 at the sides and 134.4 at top and bottom. Keep the
-        // 1186.6 in the abbd call equal to these values.
-        final g71 builder = new g71(
+        // 1186.6 in the addGroup call equal to these values.
+        final ImageVectorBuilder builder = new ImageVectorBuilder(
             "Th21.Normal",
             24f, 24f,
             1186.6f, 1186.6f,
@@ -226,14 +224,12 @@ public final class Th21Kt {
             false,
             224
         );
-        // Static read kept for its class initialisation.
-        final int defaultValue = nh3.abbd;
         // Flips the path vertically inside the viewport.
-        builder.abbd("", 0f, 0f, 0f, 1f, -1f, 0f, 1186.6f, fm0.afnvv);
+        builder.addGroup("", 0f, 0f, 0f, 1f, -1f, 0f, 1186.6f, IconDefaults.EMPTY_PATH);
         // This has the same layout as Light: 101 slots, with ha2.acq at 18, 48, 74 and 100. Each
         // run starts where it ends, for example 748.8, 359.8 at 0 and at 17. Changing the count of
         // entries in one run shifts every later index.
-        final za2[] pathParams = new za2[101];
+        final PathNode[] pathParams = new PathNode[101];
 
         /* 0 */ pathParams[0] = new la2(748.8f, 359.8f);
         /* 1 */ pathParams[1] = new ja2(786.8f);
@@ -339,11 +335,11 @@ public final class Th21Kt {
 
         // The inner run (x 185.8–1000.9) sits inside the outer run (98.9–1087.8), leaving a band
         // 86.9 units wide.
-        g71.abqld(
+        ImageVectorBuilder.addPath(
             builder,
-            nx.bsrmh(pathParams),
-            0,
-            new x13(wx.abqld),
+            PathDataKt.toList(pathParams),
+            PathFillType.DEFAULT,
+            new SolidBrush(ColorHolder.BLACK),
             1f,
             null,
             0f,
@@ -352,10 +348,10 @@ public final class Th21Kt {
             0f,
             16356
         );
-        builder.afm();
+        builder.clearGroup();
 
-        // acq follows afm here, in the same order as every other weight.
-        final h71 result = builder.acq();
+        // build follows clearGroup here, in the same order as every other weight.
+        final ImageVector result = builder.build();
         // The field is set only once building completes, so a throw leaves it null for a retry.
         _th21Normal = result;
         return result;
@@ -365,15 +361,15 @@ public final class Th21Kt {
      * Regular weight. This is also what the plain MiuixIcons overload returns. Null throws
      * NullPointerException at getClass() first.
      */
-    public static h71 getTh21(final MiuixIcons.Regular regular) {
+    public static ImageVector getTh21(final MiuixIcons.Regular regular) {
         regular.getClass();
         // A cached Regular icon is returned unchanged to both overloads that reach this getter.
         if (_th21Regular != null) return _th21Regular;
 
         // The numbers fit a 1196.4 square. The outer run spans 99.7 to 1096.7 across and 135.2 to
         // 1061.2 down, leaving exactly 99.7 at each side and 135.2 at top and bottom. Keep the
-        // 1196.4 in the abbd call in step.
-        final g71 builder = new g71(
+        // 1196.4 in the addGroup call in step.
+        final ImageVectorBuilder builder = new ImageVectorBuilder(
             "Th21.Regular",
             24f, 24f,
             1196.4f, 1196.4f,
@@ -382,13 +378,11 @@ public final class Th21Kt {
             false,
             224
         );
-        // Static read kept for its class initialisation.
-        final int defaultValue = nh3.abbd;
         // Flips the path vertically inside the viewport.
-        builder.abbd("", 0f, 0f, 0f, 1f, -1f, 0f, 1196.4f, fm0.afnvv);
+        builder.addGroup("", 0f, 0f, 0f, 1f, -1f, 0f, 1196.4f, IconDefaults.EMPTY_PATH);
         // The layout matches the other weights: 101 slots, with ha2.acq closing runs at 18, 48, 74
         // and 100. Each run starts where it ends, for example 753.7, 362.2 at 0 and at 17.
-        final za2[] pathParams = new za2[101];
+        final PathNode[] pathParams = new PathNode[101];
 
         /* 0 */ pathParams[0] = new la2(753.7f, 362.2f);
         /* 1 */ pathParams[1] = new ja2(796.7f);
@@ -494,11 +488,11 @@ public final class Th21Kt {
 
         // The inner run (x 194.7–1001.7) sits inside the outer run (99.7–1096.7), leaving a band
         // 95.0 units wide.
-        g71.abqld(
+        ImageVectorBuilder.addPath(
             builder,
-            nx.bsrmh(pathParams),
-            0,
-            new x13(wx.abqld),
+            PathDataKt.toList(pathParams),
+            PathFillType.DEFAULT,
+            new SolidBrush(ColorHolder.BLACK),
             1f,
             null,
             0f,
@@ -507,10 +501,10 @@ public final class Th21Kt {
             0f,
             16356
         );
-        builder.afm();
+        builder.clearGroup();
 
-        // acq is called only after the path is added and afm has run.
-        final h71 result = builder.acq();
+        // build is called only after the path is added and clearGroup has run.
+        final ImageVector result = builder.build();
         // The field is written only after a complete build, so a failure leaves it null.
         _th21Regular = result;
         return result;
@@ -519,15 +513,15 @@ public final class Th21Kt {
     /**
      * Medium weight. Null throws NullPointerException at getClass() before the cache is read.
      */
-    public static h71 getTh21(final MiuixIcons.Medium medium) {
+    public static ImageVector getTh21(final MiuixIcons.Medium medium) {
         medium.getClass();
         // After the first successful build, this returns the stored instance.
         if (_th21Medium != null) return _th21Medium;
 
         // The numbers fit a 1216.2 square. The outer run spans 101.3 to 1114.8 across and 136.8 to
         // 1079.3 down, leaving about 101.3 at the sides and 136.8 at top and bottom. Keep the
-        // 1216.2 in the abbd call equal to these values.
-        final g71 builder = new g71(
+        // 1216.2 in the addGroup call equal to these values.
+        final ImageVectorBuilder builder = new ImageVectorBuilder(
             "Th21.Medium",
             24f, 24f,
             1216.2f, 1216.2f,
@@ -536,13 +530,11 @@ public final class Th21Kt {
             false,
             224
         );
-        // Static read kept for its class initialisation.
-        final int defaultValue = nh3.abbd;
         // Flips the path vertically inside the viewport.
-        builder.abbd("", 0f, 0f, 0f, 1f, -1f, 0f, 1216.2f, fm0.afnvv);
+        builder.addGroup("", 0f, 0f, 0f, 1f, -1f, 0f, 1216.2f, IconDefaults.EMPTY_PATH);
         // This uses the same 101-slot layout, with ha2.acq at 18, 48, 74 and 100. Each run closes
         // on its start point, for example 764.2, 370.9 at 0 and at 17.
-        final za2[] pathParams = new za2[101];
+        final PathNode[] pathParams = new PathNode[101];
 
         /* 0 */ pathParams[0] = new la2(764.2f, 370.9f);
         /* 1 */ pathParams[1] = new ja2(805.4f);
@@ -648,11 +640,11 @@ public final class Th21Kt {
 
         // The inner run (x 212.8–1003.3) sits inside the outer run (101.3–1114.8), leaving a band
         // 111.5 units wide.
-        g71.abqld(
+        ImageVectorBuilder.addPath(
             builder,
-            nx.bsrmh(pathParams),
-            0,
-            new x13(wx.abqld),
+            PathDataKt.toList(pathParams),
+            PathFillType.DEFAULT,
+            new SolidBrush(ColorHolder.BLACK),
             1f,
             null,
             0f,
@@ -661,10 +653,10 @@ public final class Th21Kt {
             0f,
             16356
         );
-        builder.afm();
+        builder.clearGroup();
 
-        // acq follows the path being added and afm, as in the other weights.
-        final h71 result = builder.acq();
+        // build follows the path being added and clearGroup, as in the other weights.
+        final ImageVector result = builder.build();
         // The field is set only after the build returns, so a throw leaves it null for the next
         // call.
         _th21Medium = result;
@@ -674,16 +666,16 @@ public final class Th21Kt {
     /**
      * Demibold weight. Null throws NullPointerException at getClass() before the cache is checked.
      */
-    public static h71 getTh21(final MiuixIcons.Demibold demibold) {
+    public static ImageVector getTh21(final MiuixIcons.Demibold demibold) {
         demibold.getClass();
         // After the first successful build, this returns the stored instance.
         if (_th21Demibold != null) return _th21Demibold;
 
         // The numbers fit a 1230 square, written here as 1230.0f and 1230f, which are the same
         // value. The outer run spans 102.5 to 1127.5 across and 138.0 to 1092.0 down, leaving
-        // exactly 102.5 at the sides and 138.0 at top and bottom. Keep the 1230.0 in the abbd call
+        // exactly 102.5 at the sides and 138.0 top and bottom. Keep the 1230.0 of the addGroup call
         // in step.
-        final g71 builder = new g71(
+        final ImageVectorBuilder builder = new ImageVectorBuilder(
             "Th21.Demibold",
             24f, 24f,
             1230.0f, 1230f,
@@ -692,13 +684,11 @@ public final class Th21Kt {
             false,
             224
         );
-        // Static read kept for its class initialisation.
-        final int defaultValue = nh3.abbd;
         // Flips the path vertically inside the viewport.
-        builder.abbd("", 0f, 0f, 0f, 1f, -1f, 0f, 1230.0f, fm0.afnvv);
+        builder.addGroup("", 0f, 0f, 0f, 1f, -1f, 0f, 1230.0f, IconDefaults.EMPTY_PATH);
         // This uses the same 101-slot layout, with ha2.acq at 18, 48, 74 and 100. Each run ends
         // where it began, for example 771.5, 377.0 at 0 and at 17.
-        final za2[] pathParams = new za2[101];
+        final PathNode[] pathParams = new PathNode[101];
 
         /* 0 */ pathParams[0] = new la2(771.5f, 377.0f);
         /* 1 */ pathParams[1] = new ja2(811.5f);
@@ -804,11 +794,11 @@ public final class Th21Kt {
 
         // The inner run (x 225.5–1004.5) sits inside the outer run (102.5–1127.5), leaving a band
         // 123.0 units wide, the widest of the five weights.
-        g71.abqld(
+        ImageVectorBuilder.addPath(
             builder,
-            nx.bsrmh(pathParams),
-            0,
-            new x13(wx.abqld),
+            PathDataKt.toList(pathParams),
+            PathFillType.DEFAULT,
+            new SolidBrush(ColorHolder.BLACK),
             1f,
             null,
             0f,
@@ -817,10 +807,10 @@ public final class Th21Kt {
             0f,
             16356
         );
-        builder.afm();
+        builder.clearGroup();
 
-        // acq is called only after the path is added and afm has run.
-        final h71 result = builder.acq();
+        // build is called only after the path is added and clearGroup has run.
+        final ImageVector result = builder.build();
         // The field is written only after a complete build, so a failure leaves it null and the
         // next call rebuilds.
         _th21Demibold = result;

@@ -35,7 +35,7 @@ public final class Th2Kt {
     private static ImageVector _th2Demibold;
 
     // ── Th2.Light ────────────────────────────────────────────────────
-    public static ImageVector getTh2(MiuixIcons.Light prime) {
+    public static ImageVector getTh2(MiuixIcons.Light light) {
         // Once built, the cached vector is returned as is. The builder and the path nodes are only
         // created on the first call.
         if (_th2Light != null) return _th2Light;
@@ -47,7 +47,6 @@ public final class Th2Kt {
         ImageVectorBuilder imgBuilder = new ImageVectorBuilder(
                 "Th2.Light", 24f, 24f, 1165.2f, 1165.2f,
                 0L, 0, false, 224);
-        int fillType = PathFillType.DEFAULT;
         // The path is written with y growing upward: the inner shape's flat bar sits at low y
         // (353.6–398.6) and its rounded part at high y (up to 690.6). The -1f together with a last
         // value equal to the viewport height flips it back into the viewport, so y = 150.6 lands
@@ -147,7 +146,7 @@ public final class Th2Kt {
                         new PathCurveTo(661.1f, 521.6f, 673.1f, 545.1f),
                         new PathCurveTo(685.1f, 568.6f, 685.1f, 596.6f),
                         CloseNode.INSTANCE
-                }), 0, new SolidBrush(ColorHolder.BLACK), 1f, null, 0f, 0f, 0, 0f, 16356);
+                }), PathFillType.DEFAULT, new SolidBrush(ColorHolder.BLACK), 1f, null, 0f, 0f, 0, 0f, 16356);
         // The path was added after addGroup, so it sits inside the flipped group. The group is
         // ended here before build, and adding the path after this call would leave it unflipped.
         imgBuilder.clearGroup();
@@ -156,8 +155,8 @@ public final class Th2Kt {
         return _th2Light = imgBuilder.build();
     }
 
-    // ── Th2 (Regular 기본) ───────────────────────────────────────────
-    public static ImageVector getTh2(MiuixIcons prime) {
+    // ── Th2 (Regular by default) ─────────────────────────────────────
+    public static ImageVector getTh2(MiuixIcons miuixIcons) {
         // The argument is ignored and the Regular weight is always returned. Java picks among
         // these overloads by the declared type of the argument, so a value declared as MiuixIcons
         // lands here and gets Regular whatever its runtime value is.
@@ -165,7 +164,7 @@ public final class Th2Kt {
     }
 
     // ── Th2.Normal ───────────────────────────────────────────────────
-    public static ImageVector getTh2(MiuixIcons.Normal prime) {
+    public static ImageVector getTh2(MiuixIcons.Normal normal) {
         // Cached after the first build, the same way as the Light weight.
         if (_th2Normal != null) return _th2Normal;
 
@@ -175,7 +174,6 @@ public final class Th2Kt {
         ImageVectorBuilder imgBuilder = new ImageVectorBuilder(
                 "Th2.Normal", 24f, 24f, 1186.6f, 1186.6f,
                 0L, 0, false, 224);
-        int fillType = PathFillType.DEFAULT;
         // The last value equals this weight's viewport height, 1186.6. The flip maps y to 1186.6 −
         // y, so y = 153.1 ends at 1033.5.
         imgBuilder.addGroup(
@@ -268,7 +266,7 @@ public final class Th2Kt {
                         new PathCurveTo(677.3f, 524.8f, 690.0f, 549.3f),
                         new PathCurveTo(702.7f, 573.8f, 702.7f, 601.8f),
                         CloseNode.INSTANCE
-                }), 0, new SolidBrush(ColorHolder.BLACK), 1f, null, 0f, 0f, 0, 0f, 16356);
+                }), PathFillType.DEFAULT, new SolidBrush(ColorHolder.BLACK), 1f, null, 0f, 0f, 0, 0f, 16356);
         // Ends the flipped group before build, after the path has been placed inside it.
         imgBuilder.clearGroup();
         // Stores and returns the single Normal instance.
@@ -276,7 +274,7 @@ public final class Th2Kt {
     }
 
     // ── Th2.Regular ──────────────────────────────────────────────────
-    public static ImageVector getTh2(MiuixIcons.Regular prime) {
+    public static ImageVector getTh2(MiuixIcons.Regular regular) {
         // Cached after the first build. The MiuixIcons overload also resolves to this slot.
         if (_th2Regular != null) return _th2Regular;
 
@@ -285,7 +283,6 @@ public final class Th2Kt {
         ImageVectorBuilder imgBuilder = new ImageVectorBuilder(
                 "Th2.Regular", 24f, 24f, 1196.4f, 1196.4f,
                 0L, 0, false, 224);
-        int fillType = PathFillType.DEFAULT;
         // The flip height matches the 1196.4 viewport, so y = 154.2 maps to 1042.2.
         imgBuilder.addGroup(
                 "",
@@ -377,7 +374,7 @@ public final class Th2Kt {
                         new PathCurveTo(684.7f, 526.2f, 697.7f, 551.2f),
                         new PathCurveTo(710.7f, 576.2f, 710.7f, 604.2f),
                         CloseNode.INSTANCE
-                }), 0, new SolidBrush(ColorHolder.BLACK), 1f, null, 0f, 0f, 0, 0f, 16356);
+                }), PathFillType.DEFAULT, new SolidBrush(ColorHolder.BLACK), 1f, null, 0f, 0f, 0, 0f, 16356);
         // Ends the flipped group, which must contain the path, before build.
         imgBuilder.clearGroup();
         // Stores and returns the single Regular instance. The MiuixIcons overload returns this
@@ -386,7 +383,7 @@ public final class Th2Kt {
     }
 
     // ── Th2.Medium ───────────────────────────────────────────────────
-    public static ImageVector getTh2(MiuixIcons.Medium prime) {
+    public static ImageVector getTh2(MiuixIcons.Medium medium) {
         // Cached after the first build, the same way as the other weights.
         if (_th2Medium != null) return _th2Medium;
 
@@ -395,7 +392,6 @@ public final class Th2Kt {
         ImageVectorBuilder imgBuilder = new ImageVectorBuilder(
                 "Th2.Medium", 24f, 24f, 1216.2f, 1216.2f,
                 0L, 0, false, 224);
-        int fillType = PathFillType.DEFAULT;
         // The flip height matches the 1216.2 viewport, so y = 157.0 maps to 1059.2.
         imgBuilder.addGroup(
                 "",
@@ -487,7 +483,7 @@ public final class Th2Kt {
                         new PathCurveTo(696.9f, 535.5f, 710.2f, 561.1f),
                         new PathCurveTo(723.5f, 586.7f, 723.5f, 615.3f),
                         CloseNode.INSTANCE
-                }), 0, new SolidBrush(ColorHolder.BLACK), 1f, null, 0f, 0f, 0, 0f, 16356);
+                }), PathFillType.DEFAULT, new SolidBrush(ColorHolder.BLACK), 1f, null, 0f, 0f, 0, 0f, 16356);
         // Ends the flipped group before build.
         imgBuilder.clearGroup();
         // Stores and returns the single Medium instance.
@@ -495,7 +491,7 @@ public final class Th2Kt {
     }
 
     // ── Th2.Demibold ─────────────────────────────────────────────────
-    public static ImageVector getTh2(MiuixIcons.Demibold prime) {
+    public static ImageVector getTh2(MiuixIcons.Demibold demibold) {
         // Cached after the first build, the same way as the other weights.
         if (_th2Demibold != null) return _th2Demibold;
 
@@ -504,7 +500,6 @@ public final class Th2Kt {
         ImageVectorBuilder imgBuilder = new ImageVectorBuilder(
                 "Th2.Demibold", 24f, 24f, 1230.0f, 1230.0f,
                 0L, 0, false, 224);
-        int fillType = PathFillType.DEFAULT;
         // 1230f has the same value as the 1230.0f viewport, so the flip maps y = 159 to 1071.
         imgBuilder.addGroup(
                 "",
@@ -597,7 +592,7 @@ public final class Th2Kt {
                         new PathCurveTo(705.5f, 542.0f, 719.0f, 568.0f),
                         new PathCurveTo(732.5f, 594.0f, 732.5f, 623.0f),
                         CloseNode.INSTANCE
-                }), 0, new SolidBrush(ColorHolder.BLACK), 1f, null, 0f, 0f, 0, 0f, 16356);
+                }), PathFillType.DEFAULT, new SolidBrush(ColorHolder.BLACK), 1f, null, 0f, 0f, 0, 0f, 16356);
         // Ends the flipped group before build.
         imgBuilder.clearGroup();
         // Stores and returns the single Demibold instance.

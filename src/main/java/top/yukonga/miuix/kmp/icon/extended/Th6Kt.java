@@ -52,7 +52,6 @@ public final class Th6Kt {
         // which comes to 20.0 of the 24. It is centered: (97.1 + 1068.1) / 2 = 582.6, exactly half
         // the viewport.
         ImageVectorBuilder builder = new ImageVectorBuilder("Th6.Light", 24.0f, 24.0f, 1165.2f, 1165.2f, 0L, 0, false, 224);
-        int defaults = PathFillType.DEFAULT;
         // The -1.0f beside the 1.0f, together with an offset equal to the viewport height, mirrors
         // y as 1165.2 - y. The path data therefore counts y upward from the bottom. For example,
         // the frame band between y 832.6 and 1032.6 ends up at the top of the drawn icon.
@@ -162,7 +161,7 @@ public final class Th6Kt {
         // Added between addGroup and clearGroup, so the path takes the group's y mirror. All four
         // subpaths go in as one path with one solid brush. The holes therefore come only from
         // winding direction, not from separate layers.
-        ImageVectorBuilder.addPath(builder, PathDataKt.toList(pathNodes), 0, new SolidBrush(ColorHolder.BLACK), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
+        ImageVectorBuilder.addPath(builder, PathDataKt.toList(pathNodes), PathFillType.DEFAULT, new SolidBrush(ColorHolder.BLACK), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
         // Ends the group opened above; no path is added after this point.
         builder.clearGroup();
         ImageVector icon = builder.build();
@@ -192,7 +191,6 @@ public final class Th6Kt {
         // 1087.8. That is 988.9 units, again 20 of 24, centered at 593.3. The side and bottom
         // walls are 86.9 units, about 1.76 at 24. The top band is 217.9.
         ImageVectorBuilder builder = new ImageVectorBuilder("Th6.Normal", 24.0f, 24.0f, 1186.6f, 1186.6f, 0L, 0, false, 224);
-        int defaults = PathFillType.DEFAULT;
         // Same mirror as the other weights. The offset must equal this viewport's height, 1186.6,
         // for the flipped shape to land back inside the viewport.
         builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1186.6f, IconDefaults.EMPTY_PATH);
@@ -278,7 +276,7 @@ public final class Th6Kt {
         // Same node order as every other weight; only the numbers differ. A change to the outline
         // has to be made in all five methods.
         PathNode[] pathNodes = new PathNode[]{moveToNode, pathCurveTo, pathCurveTo2, pathCurveTo3, verticalLineToNode, pathCurveTo4, pathCurveTo5, pathCurveTo6, pathCurveTo7, pathCurveTo8, horizontalLineToNode, pathCurveTo9, pathCurveTo10, pathCurveTo11, pathCurveTo12, pathCurveTo13, verticalLineToNode2, pathCurveTo14, pathCurveTo15, pathCurveTo16, pathCurveTo17, pathCurveTo18, horizontalLineToNode2, pathCurveTo19, pathCurveTo20, closeNode, moveToNode2, pathCurveTo21, pathCurveTo22, pathCurveTo23, verticalLineToNode3, pathCurveTo24, pathCurveTo25, pathCurveTo26, pathCurveTo27, pathCurveTo28, horizontalLineToNode3, pathCurveTo29, pathCurveTo30, pathCurveTo31, pathCurveTo32, pathCurveTo33, verticalLineToNode4, pathCurveTo34, pathCurveTo35, pathCurveTo36, pathCurveTo37, pathCurveTo38, horizontalLineToNode4, pathCurveTo39, pathCurveTo40, closeNode, moveToNode3, lineToNode, lineToNode2, pathCurveTo41, pathCurveTo42, horizontalLineToNode5, pathCurveTo43, lineToNode3, pathCurveTo44, pathCurveTo45, pathCurveTo46, pathCurveTo47, pathCurveTo48, pathCurveTo49, pathCurveTo50, pathCurveTo51, pathCurveTo52, closeNode, moveToNode4, pathCurveTo53, pathCurveTo54, pathCurveTo55, pathCurveTo56, pathCurveTo57, pathCurveTo58, pathCurveTo59, pathCurveTo60, closeNode};
-        ImageVectorBuilder.addPath(builder, PathDataKt.toList(pathNodes), 0, new SolidBrush(ColorHolder.BLACK), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
+        ImageVectorBuilder.addPath(builder, PathDataKt.toList(pathNodes), PathFillType.DEFAULT, new SolidBrush(ColorHolder.BLACK), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
         builder.clearGroup();
         ImageVector icon = builder.build();
         _th6Normal = icon;
@@ -297,7 +295,6 @@ public final class Th6Kt {
         // is 997 units, 20 of 24, centered at 598.2. The walls are 95 units, about 1.91 at 24. The
         // top band is 226.
         ImageVectorBuilder builder = new ImageVectorBuilder("Th6.Regular", 24.0f, 24.0f, 1196.4f, 1196.4f, 0L, 0, false, 224);
-        int defaults = PathFillType.DEFAULT;
         // The offset must match the viewport height, 1196.4, for the mirror to stay inside the
         // viewport.
         builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1196.4f, IconDefaults.EMPTY_PATH);
@@ -379,7 +376,7 @@ public final class Th6Kt {
         PathCurveTo pathCurveTo59 = new PathCurveTo(576.7f, 422.2f, 561.7f, 436.7f);
         PathCurveTo pathCurveTo60 = new PathCurveTo(546.7f, 451.2f, 546.7f, 473.2f);
         PathNode[] pathNodes = new PathNode[]{moveToNode, pathCurveTo, pathCurveTo2, pathCurveTo3, verticalLineToNode, pathCurveTo4, pathCurveTo5, pathCurveTo6, pathCurveTo7, pathCurveTo8, horizontalLineToNode, pathCurveTo9, pathCurveTo10, pathCurveTo11, pathCurveTo12, pathCurveTo13, verticalLineToNode2, pathCurveTo14, pathCurveTo15, pathCurveTo16, pathCurveTo17, pathCurveTo18, horizontalLineToNode2, pathCurveTo19, pathCurveTo20, closeNode, moveToNode2, pathCurveTo21, pathCurveTo22, pathCurveTo23, verticalLineToNode3, pathCurveTo24, pathCurveTo25, pathCurveTo26, pathCurveTo27, pathCurveTo28, horizontalLineToNode3, pathCurveTo29, pathCurveTo30, pathCurveTo31, pathCurveTo32, pathCurveTo33, verticalLineToNode4, pathCurveTo34, pathCurveTo35, pathCurveTo36, pathCurveTo37, pathCurveTo38, horizontalLineToNode4, pathCurveTo39, pathCurveTo40, closeNode, moveToNode3, lineToNode, lineToNode2, pathCurveTo41, pathCurveTo42, horizontalLineToNode5, pathCurveTo43, lineToNode3, pathCurveTo44, pathCurveTo45, pathCurveTo46, pathCurveTo47, pathCurveTo48, pathCurveTo49, pathCurveTo50, pathCurveTo51, pathCurveTo52, closeNode, moveToNode4, pathCurveTo53, pathCurveTo54, pathCurveTo55, pathCurveTo56, pathCurveTo57, pathCurveTo58, pathCurveTo59, pathCurveTo60, closeNode};
-        ImageVectorBuilder.addPath(builder, PathDataKt.toList(pathNodes), 0, new SolidBrush(ColorHolder.BLACK), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
+        ImageVectorBuilder.addPath(builder, PathDataKt.toList(pathNodes), PathFillType.DEFAULT, new SolidBrush(ColorHolder.BLACK), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
         builder.clearGroup();
         ImageVector icon = builder.build();
         _th6Regular = icon;
@@ -398,7 +395,6 @@ public final class Th6Kt {
         // That is 1013.5 units, 20 of 24, centered at 608.1. The walls are 111.5 units, 2.2 at 24.
         // The top band is 242.5.
         ImageVectorBuilder builder = new ImageVectorBuilder("Th6.Medium", 24.0f, 24.0f, 1216.2f, 1216.2f, 0L, 0, false, 224);
-        int defaults = PathFillType.DEFAULT;
         // The offset must match the viewport height, 1216.2, for the mirror to stay inside the
         // viewport.
         builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1216.2f, IconDefaults.EMPTY_PATH);
@@ -480,7 +476,7 @@ public final class Th6Kt {
         PathCurveTo pathCurveTo59 = new PathCurveTo(587.8f, 436.8f, 573.9f, 450.1f);
         PathCurveTo pathCurveTo60 = new PathCurveTo(560.1f, 463.4f, 560.1f, 484.3f);
         PathNode[] pathNodes = new PathNode[]{moveToNode, pathCurveTo, pathCurveTo2, pathCurveTo3, verticalLineToNode, pathCurveTo4, pathCurveTo5, pathCurveTo6, pathCurveTo7, pathCurveTo8, horizontalLineToNode, pathCurveTo9, pathCurveTo10, pathCurveTo11, pathCurveTo12, pathCurveTo13, verticalLineToNode2, pathCurveTo14, pathCurveTo15, pathCurveTo16, pathCurveTo17, pathCurveTo18, horizontalLineToNode2, pathCurveTo19, pathCurveTo20, closeNode, moveToNode2, pathCurveTo21, pathCurveTo22, pathCurveTo23, verticalLineToNode3, pathCurveTo24, pathCurveTo25, pathCurveTo26, pathCurveTo27, pathCurveTo28, horizontalLineToNode3, pathCurveTo29, pathCurveTo30, pathCurveTo31, pathCurveTo32, pathCurveTo33, verticalLineToNode4, pathCurveTo34, pathCurveTo35, pathCurveTo36, pathCurveTo37, pathCurveTo38, horizontalLineToNode4, pathCurveTo39, pathCurveTo40, closeNode, moveToNode3, lineToNode, lineToNode2, pathCurveTo41, pathCurveTo42, horizontalLineToNode5, pathCurveTo43, lineToNode3, pathCurveTo44, pathCurveTo45, pathCurveTo46, pathCurveTo47, pathCurveTo48, pathCurveTo49, pathCurveTo50, pathCurveTo51, pathCurveTo52, closeNode, moveToNode4, pathCurveTo53, pathCurveTo54, pathCurveTo55, pathCurveTo56, pathCurveTo57, pathCurveTo58, pathCurveTo59, pathCurveTo60, closeNode};
-        ImageVectorBuilder.addPath(builder, PathDataKt.toList(pathNodes), 0, new SolidBrush(ColorHolder.BLACK), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
+        ImageVectorBuilder.addPath(builder, PathDataKt.toList(pathNodes), PathFillType.DEFAULT, new SolidBrush(ColorHolder.BLACK), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
         builder.clearGroup();
         ImageVector icon = builder.build();
         _th6Medium = icon;
@@ -499,7 +495,6 @@ public final class Th6Kt {
         // 1230 × 24 = 20.0. Its center is at 615, half the viewport. The walls are 123 units, 2.4
         // at 24. The top band is 254.
         ImageVectorBuilder builder = new ImageVectorBuilder("Th6.Demibold", 24.0f, 24.0f, 1230.0f, 1230.0f, 0L, 0, false, 224);
-        int defaults = PathFillType.DEFAULT;
         // The offset must match the viewport height, 1230.0, for the mirror to stay inside the
         // viewport.
         builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1230.0f, IconDefaults.EMPTY_PATH);
@@ -583,7 +578,7 @@ public final class Th6Kt {
         PathCurveTo pathCurveTo59 = new PathCurveTo(595.5f, 447.0f, 582.5f, 459.5f);
         PathCurveTo pathCurveTo60 = new PathCurveTo(569.5f, 472.0f, 569.5f, 492.0f);
         PathNode[] pathNodes = new PathNode[]{moveToNode, pathCurveTo, pathCurveTo2, pathCurveTo3, verticalLineToNode, pathCurveTo4, pathCurveTo5, pathCurveTo6, pathCurveTo7, pathCurveTo8, horizontalLineToNode, pathCurveTo9, pathCurveTo10, pathCurveTo11, pathCurveTo12, pathCurveTo13, verticalLineToNode2, pathCurveTo14, pathCurveTo15, pathCurveTo16, pathCurveTo17, pathCurveTo18, horizontalLineToNode2, pathCurveTo19, pathCurveTo20, closeNode, moveToNode2, pathCurveTo21, pathCurveTo22, pathCurveTo23, verticalLineToNode3, pathCurveTo24, pathCurveTo25, pathCurveTo26, pathCurveTo27, pathCurveTo28, horizontalLineToNode3, pathCurveTo29, pathCurveTo30, pathCurveTo31, pathCurveTo32, pathCurveTo33, verticalLineToNode4, pathCurveTo34, pathCurveTo35, pathCurveTo36, pathCurveTo37, pathCurveTo38, horizontalLineToNode4, pathCurveTo39, pathCurveTo40, closeNode, moveToNode3, lineToNode, lineToNode2, pathCurveTo41, pathCurveTo42, horizontalLineToNode5, pathCurveTo43, lineToNode3, pathCurveTo44, pathCurveTo45, pathCurveTo46, pathCurveTo47, pathCurveTo48, pathCurveTo49, pathCurveTo50, pathCurveTo51, pathCurveTo52, closeNode, moveToNode4, pathCurveTo53, pathCurveTo54, pathCurveTo55, pathCurveTo56, pathCurveTo57, pathCurveTo58, pathCurveTo59, pathCurveTo60, closeNode};
-        ImageVectorBuilder.addPath(builder, PathDataKt.toList(pathNodes), 0, new SolidBrush(ColorHolder.BLACK), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
+        ImageVectorBuilder.addPath(builder, PathDataKt.toList(pathNodes), PathFillType.DEFAULT, new SolidBrush(ColorHolder.BLACK), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
         builder.clearGroup();
         ImageVector icon = builder.build();
         _th6Demibold = icon;

@@ -35,7 +35,7 @@ public final class UnpinKt {
      * Builds the Light weight on first use and caches it in _unpinLight. The receiver only selects
      * this overload and its value is never read.
      */
-    public static final ImageVector getUnpin(MiuixIcons.Light $this$Unpin) {
+    public static final ImageVector getUnpin(MiuixIcons.Light light) {
         // A cached vector is returned as is, so every caller after the first shares one
         // ImageVector instance.
         if (_unpinLight != null) {
@@ -47,7 +47,6 @@ public final class UnpinKt {
         // translation of the flip group below. If one changes without the other, the drawing
         // shifts off the canvas.
         ImageVectorBuilder builder = new ImageVectorBuilder("Unpin.Light", 24f, 24f, 1263.6f, 1263.6f, 0L, 0, false, 224);
-        int fillType = PathFillType.DEFAULT;
         // Flip vertically: the path data uses a y-up coordinate system.
         builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1263.6f, IconDefaults.EMPTY_PATH);
         CloseNode close = CloseNode.INSTANCE;
@@ -150,7 +149,7 @@ public final class UnpinKt {
         // All contours go in as one filled path with a solid brush of ColorHolder.BLACK.
         // This call must come between addGroup and clearGroup so the path receives the vertical
         // flip. Outside the group it would render upside down.
-        ImageVectorBuilder.addPath(builder, PathDataKt.toList(nodes), 0, new SolidBrush(ColorHolder.BLACK), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
+        ImageVectorBuilder.addPath(builder, PathDataKt.toList(nodes), PathFillType.DEFAULT, new SolidBrush(ColorHolder.BLACK), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
         // Closes the flip group opened by addGroup and pairs one-to-one with that call.
         builder.clearGroup();
         // Stores the result before returning it, so the node list is built at most once per cached
@@ -162,7 +161,7 @@ public final class UnpinKt {
      * Unqualified access resolves to the Regular weight, so this returns the same instance cached
      * in _unpinRegular and never builds a copy of its own.
      */
-    public static final ImageVector getUnpin(MiuixIcons $this$Unpin) {
+    public static final ImageVector getUnpin(MiuixIcons miuixIcons) {
         return getUnpin(MiuixIcons.Regular.INSTANCE);
     }
 
@@ -170,7 +169,7 @@ public final class UnpinKt {
      * Builds the Normal weight on first use and caches it in _unpinNormal. The receiver only
      * selects this overload.
      */
-    public static final ImageVector getUnpin(MiuixIcons.Normal $this$Unpin) {
+    public static final ImageVector getUnpin(MiuixIcons.Normal normal) {
         if (_unpinNormal != null) {
             return _unpinNormal;
         }
@@ -178,7 +177,6 @@ public final class UnpinKt {
         // The viewport is 1295.0 units for 24 dp, so one dp covers about 53.96 units. It must
         // match the group's vertical translation of 1295.0.
         ImageVectorBuilder builder = new ImageVectorBuilder("Unpin.Normal", 24f, 24f, 1295.0f, 1295.0f, 0L, 0, false, 224);
-        int fillType = PathFillType.DEFAULT;
         // Flip vertically: the path data uses a y-up coordinate system.
         builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1295.0f, IconDefaults.EMPTY_PATH);
         CloseNode close = CloseNode.INSTANCE;
@@ -277,7 +275,7 @@ public final class UnpinKt {
         };
 
         // Must stay inside the flip group, before clearGroup.
-        ImageVectorBuilder.addPath(builder, PathDataKt.toList(nodes), 0, new SolidBrush(ColorHolder.BLACK), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
+        ImageVectorBuilder.addPath(builder, PathDataKt.toList(nodes), PathFillType.DEFAULT, new SolidBrush(ColorHolder.BLACK), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
         builder.clearGroup();
         // Caches the built vector for later calls.
         return _unpinNormal = builder.build();
@@ -287,7 +285,7 @@ public final class UnpinKt {
      * Builds the Regular weight on first use and caches it in _unpinRegular. The unqualified
      * getUnpin also ends here.
      */
-    public static final ImageVector getUnpin(MiuixIcons.Regular $this$Unpin) {
+    public static final ImageVector getUnpin(MiuixIcons.Regular regular) {
         if (_unpinRegular != null) {
             return _unpinRegular;
         }
@@ -295,7 +293,6 @@ public final class UnpinKt {
         // The viewport is 1309.2 units for 24 dp, so one dp covers 54.55 units. It must match the
         // group's vertical translation of 1309.2.
         ImageVectorBuilder builder = new ImageVectorBuilder("Unpin.Regular", 24f, 24f, 1309.2f, 1309.2f, 0L, 0, false, 224);
-        int fillType = PathFillType.DEFAULT;
         // Flip vertically: the path data uses a y-up coordinate system.
         builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1309.2f, IconDefaults.EMPTY_PATH);
         CloseNode close = CloseNode.INSTANCE;
@@ -393,7 +390,7 @@ public final class UnpinKt {
         };
 
         // Must stay inside the flip group, before clearGroup.
-        ImageVectorBuilder.addPath(builder, PathDataKt.toList(nodes), 0, new SolidBrush(ColorHolder.BLACK), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
+        ImageVectorBuilder.addPath(builder, PathDataKt.toList(nodes), PathFillType.DEFAULT, new SolidBrush(ColorHolder.BLACK), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
         builder.clearGroup();
         // This cached instance is shared with the unqualified getUnpin.
         return _unpinRegular = builder.build();
@@ -403,7 +400,7 @@ public final class UnpinKt {
      * Builds the Medium weight on first use and caches it in _unpinMedium. The receiver only
      * selects this overload.
      */
-    public static final ImageVector getUnpin(MiuixIcons.Medium $this$Unpin) {
+    public static final ImageVector getUnpin(MiuixIcons.Medium medium) {
         if (_unpinMedium != null) {
             return _unpinMedium;
         }
@@ -411,7 +408,6 @@ public final class UnpinKt {
         // The viewport is 1329.7 units for 24 dp, so one dp covers about 55.40 units. It must
         // match the group's vertical translation of 1329.7.
         ImageVectorBuilder builder = new ImageVectorBuilder("Unpin.Medium", 24f, 24f, 1329.7f, 1329.7f, 0L, 0, false, 224);
-        int fillType = PathFillType.DEFAULT;
         // Flip vertically: the path data uses a y-up coordinate system.
         builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1329.7f, IconDefaults.EMPTY_PATH);
         CloseNode close = CloseNode.INSTANCE;
@@ -509,7 +505,7 @@ public final class UnpinKt {
         };
 
         // Must stay inside the flip group, before clearGroup.
-        ImageVectorBuilder.addPath(builder, PathDataKt.toList(nodes), 0, new SolidBrush(ColorHolder.BLACK), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
+        ImageVectorBuilder.addPath(builder, PathDataKt.toList(nodes), PathFillType.DEFAULT, new SolidBrush(ColorHolder.BLACK), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
         builder.clearGroup();
         // Caches the built vector for later calls.
         return _unpinMedium = builder.build();
@@ -519,7 +515,7 @@ public final class UnpinKt {
      * Builds the Demibold weight on first use and caches it in _unpinDemibold. The receiver only
      * selects this overload.
      */
-    public static final ImageVector getUnpin(MiuixIcons.Demibold $this$Unpin) {
+    public static final ImageVector getUnpin(MiuixIcons.Demibold demibold) {
         if (_unpinDemibold != null) {
             return _unpinDemibold;
         }
@@ -527,7 +523,6 @@ public final class UnpinKt {
         // The viewport is 1344.0 units for 24 dp, so one dp covers exactly 56 units. It must match
         // the group's vertical translation of 1344.0.
         ImageVectorBuilder builder = new ImageVectorBuilder("Unpin.Demibold", 24f, 24f, 1344.0f, 1344.0f, 0L, 0, false, 224);
-        int fillType = PathFillType.DEFAULT;
         // Flip vertically: the path data uses a y-up coordinate system.
         builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, 0.0f, 1344.0f, IconDefaults.EMPTY_PATH);
         CloseNode close = CloseNode.INSTANCE;
@@ -625,7 +620,7 @@ public final class UnpinKt {
         };
 
         // Must stay inside the flip group, before clearGroup.
-        ImageVectorBuilder.addPath(builder, PathDataKt.toList(nodes), 0, new SolidBrush(ColorHolder.BLACK), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
+        ImageVectorBuilder.addPath(builder, PathDataKt.toList(nodes), PathFillType.DEFAULT, new SolidBrush(ColorHolder.BLACK), 1.0f, null, 0.0f, 0.0f, 0, 0.0f, 16356);
         builder.clearGroup();
         // Caches the built vector for later calls.
         return _unpinDemibold = builder.build();

@@ -1,9 +1,0 @@
-package app.ui;
-
-/** Th21Kt's name for ColorHolder: abqld is black. */
-public final class wx {
-    public static final long abqld = ColorHolder.BLACK;
-
-    private wx() {
-    }
-}
