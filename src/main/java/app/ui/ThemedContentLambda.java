@@ -27,10 +27,9 @@ public final class ThemedContentLambda implements TriFunction {
                 ContentScope scope = (ContentScope) obj;
                 int flags = (Integer) obj3;
                 scope.getClass();
+                UiComposer composer = (UiComposer) obj2;
                 // The expression is false only when bit 4 is set and bit 0 is clear. Both values
                 // go to shouldExecute, which chooses between composing and skipToGroupEnd.
-                UiComposer composer = (UiComposer) obj2;
-
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     UiModifier padded = PaddingModifiers.paddingHorizontalVertical(emptyModifier, 16.0f, 8.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
